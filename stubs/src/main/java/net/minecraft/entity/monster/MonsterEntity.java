@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.entity.monster;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+public class MonsterEntity extends MobEntity {
+	protected MonsterEntity(EntityType<?> type, World world) { super(type, world); }
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world) { return true; }
+}
