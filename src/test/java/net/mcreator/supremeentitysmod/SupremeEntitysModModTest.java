@@ -93,6 +93,7 @@ public class SupremeEntitysModModTest {
 		assertEquals(Arrays.asList("Venom", true, 50f, 180), Arrays.asList(venom.func_200201_e().toString(), venom.func_174833_aM(), venom.func_110143_aJ(),
 				DungeonHooks.dungeonMobs.get(VenomEntity.entity)));
 		assertEquals("supreme_entitys_mod:textures/agahahahah.png", RenderingRegistry.renderers.get(VenomEntity.entity).apply(null).func_110775_a(null).toString());
+		ForgeRegistries.BIOMES.getValues().forEach(biome -> assertEquals(1, biome.func_76747_a(EntityClassification.MONSTER).get(0).field_76299_d));
 		assertTrue(venom.field_70714_bg.goals.get(5) instanceof BreakDoorGoal);
 		assertEquals(net.minecraft.entity.monster.SpiderEntity.class, ((NearestAttackableTargetGoal) venom.field_70715_bh.goals.get(1)).targetClass);
 	}
@@ -101,6 +102,7 @@ public class SupremeEntitysModModTest {
 	public void spidermanSpawnsInEveryBiomeInGroupsOfUpToFour() {
 		ForgeRegistries.BIOMES.getValues().forEach(biome -> assertEquals(4, biome.func_76747_a(EntityClassification.MONSTER).get(1).field_76299_d));
 		assertEquals(0.3, clientSpawn(SpidermanEntity.entity).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
+		assertEquals("supreme_entitys_mod:textures/.png", RenderingRegistry.renderers.get(SpidermanEntity.entity).apply(null).func_110775_a(null).toString());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.entity.ai.goal;
 import java.util.function.*;
-import net.minecraft.entity.*;
 public class BreakDoorGoal {
-	public BreakDoorGoal(MobEntity mob, Predicate<Object> difficulty) {}
+	public BreakDoorGoal(Object mob, Predicate<Object> difficulty) {}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
 public class HurtByTargetGoal {
-	public HurtByTargetGoal(MobEntity mob) {}
+	public HurtByTargetGoal(Object mob) {}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
 public class LeapAtTargetGoal {
-	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {}
+	public LeapAtTargetGoal(Object mob, float leapMotionY) {}
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
 import net.minecraft.item.crafting.*;
 public class TemptGoal {
 	public final Ingredient temptItem;
-	public TemptGoal(MobEntity mob, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) { this.temptItem = temptItem; }
+	public TemptGoal(Object mob, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) { this.temptItem = temptItem; }
 }
