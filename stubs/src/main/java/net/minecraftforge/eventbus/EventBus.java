@@ -14,9 +14,14 @@ public class EventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-					|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + ((RegistryEvent.Register<?>) event).getRegistry().type.getName() + "\\b[^.].*")))
-				method.invoke(listener[0], event);
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (event instanceof RegistryEvent.Register) {
+				Type entry = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+				if ((entry instanceof ParameterizedType ? ((ParameterizedType) entry).getRawType() : entry) != ((RegistryEvent.Register<?>) event).getRegistry().type)
+					continue;
+			}
+			method.invoke(listener[0], event);
 		}
 	}
 }
