@@ -13,6 +13,7 @@ import net.mcreator.supremeentitysmod.item.*;
 import net.mcreator.supremeentitysmod.itemgroup.*;
 import net.mcreator.supremeentitysmod.procedures.*;
 import net.minecraft.command.*;
+import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.player.*;
@@ -81,10 +82,13 @@ public class SupremeEntitysModModTest {
 	}
 
 	@Test
-	public void wornVenomArmorRunsItsTickProcedures() {
-		for (Item armor : new Item[] { VenomArmorItem.body, VenomArmorItem.legs })
-			armor.onArmorTick(new ItemStack(armor, 1), world, new PlayerEntity(world));
-		assertEquals("supreme_entitys_mod:venom_armor_leggings", VenomArmorItem.legs.toString());
+	public void wornVenomArmorIsEnchantedOnce() {
+		for (Item armor : new Item[] { VenomArmorItem.body, VenomArmorItem.legs }) {
+			ItemStack worn = new ItemStack(armor, 1);
+			armor.onArmorTick(worn, world, new PlayerEntity(world));
+			armor.onArmorTick(worn, world, new PlayerEntity(world));
+			assertEquals(Arrays.asList(Arrays.asList(Enchantments.field_180310_c, 5)), worn.enchantments);
+		}
 	}
 
 	@Test

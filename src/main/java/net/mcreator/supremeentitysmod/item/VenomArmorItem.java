@@ -1,6 +1,6 @@
 package net.mcreator.supremeentitysmod.item;
 
-import java.util.HashMap;
+import java.util.Collections;
 
 import net.mcreator.supremeentitysmod.SupremeEntitysModModElements;
 import net.mcreator.supremeentitysmod.itemgroup.AvengersDLCItemGroup;
@@ -61,13 +61,13 @@ public class VenomArmorItem extends SupremeEntitysModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AvengersDLCItemGroup.tab)) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				VenomArmorBodyTickEventProcedure.executeProcedure(new HashMap<>());
+				VenomArmorBodyTickEventProcedure.executeProcedure(Collections.singletonMap("itemstack", itemstack));
 			}
 		}.setRegistryName("venom_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AvengersDLCItemGroup.tab)) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				VenomArmorLeggingsTickEventProcedure.executeProcedure(new HashMap<>());
+				VenomArmorLeggingsTickEventProcedure.executeProcedure(Collections.singletonMap("itemstack", itemstack));
 			}
 		}.setRegistryName("venom_armor_leggings"));
 	}

@@ -3,7 +3,7 @@ package net.mcreator.supremeentitysmod.procedures;
 import java.util.Map;
 
 import net.mcreator.supremeentitysmod.SupremeEntitysModModElements;
-import net.mcreator.supremeentitysmod.item.VenomArmorItem;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -13,11 +13,9 @@ public class VenomArmorLeggingsTickEventProcedure extends SupremeEntitysModModEl
 		super(instance, 10);
 	}
 
-	/**
-	 * Builds a fresh one-item stack of the leggings and enchants it at level 5; nothing keeps the
-	 * stack afterwards.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		(new ItemStack(VenomArmorItem.legs, (int) (1))).func_77966_a(Enchantments.field_180310_c, (int) (5));
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (5));
 	}
 }

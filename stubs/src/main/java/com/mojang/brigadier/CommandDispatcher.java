@@ -10,6 +10,6 @@ public class CommandDispatcher<S> {
 		String name = input.trim().split(" ")[0];
 		if (!literals.containsKey(name))
 			throw new IllegalArgumentException("Unknown command: " + name);
-		return literals.get(name).run(new CommandContext<>(source));
+		return literals.get(name).run(new CommandContext<>());
 	}
 }

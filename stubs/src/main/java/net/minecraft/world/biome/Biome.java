@@ -9,13 +9,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 	public static class SpawnListEntry {
-		public final EntityType<?> field_200702_b;
-		public final int field_76292_a, field_76301_c, field_76299_d;
-		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
-			field_200702_b = type;
-			field_76292_a = weight;
-			field_76301_c = minGroupCount;
-			field_76299_d = maxGroupCount;
-		}
+		public final int field_76299_d;
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) { field_76299_d = maxGroupCount; }
 	}
 }
