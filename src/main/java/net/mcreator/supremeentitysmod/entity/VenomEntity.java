@@ -133,13 +133,13 @@ public class VenomEntity extends SupremeEntitysModModElements.ModElement {
 			// All goals except 4 share one set. Goal 4 sits in the other set, so its priority is
 			// only compared there.
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 10));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 10));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			// Only SpiderEntity instances are picked as targets by this goal.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SpiderEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, (double) 1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(BlackclawItem.block, (int) (1)).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1, false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(BlackclawItem.block, 1).func_77973_b() }), false));
 			// The predicate accepts every value, so no condition ever stops this goal.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
 		}
@@ -149,11 +149,11 @@ public class VenomEntity extends SupremeEntitysModModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

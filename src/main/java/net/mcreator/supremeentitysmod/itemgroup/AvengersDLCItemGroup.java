@@ -27,7 +27,7 @@ public class AvengersDLCItemGroup extends SupremeEntitysModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackclawItem.block, (int) (1));
+				return new ItemStack(BlackclawItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

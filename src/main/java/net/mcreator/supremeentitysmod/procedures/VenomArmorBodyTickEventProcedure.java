@@ -16,6 +16,6 @@ public class VenomArmorBodyTickEventProcedure extends SupremeEntitysModModElemen
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (5));
+			itemstack.func_77966_a(Enchantments.field_180310_c, 5);
 	}
 }
