@@ -1,7 +1,6 @@
 package net.mcreator.supremeentitysmod.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.supremeentitysmod.SupremeEntitysModModElements;
 import net.mcreator.supremeentitysmod.itemgroup.AvengersDLCItemGroup;
@@ -160,18 +159,10 @@ public class SpidermanEntity extends SupremeEntitysModModElements.ModElement {
 			// The held-item result and the superclass result are both discarded. This method
 			// always returns true.
 			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			{
-				// The procedure is called with an empty dependency map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				SpidermanRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			}
-			return retval;
+			// The procedure is called with an empty dependency map.
+			SpidermanRightClickedOnEntityProcedure.executeProcedure(new HashMap<>());
+			return true;
 		}
 
 		@Override

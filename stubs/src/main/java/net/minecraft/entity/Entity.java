@@ -14,7 +14,4 @@ public class Entity {
 	public StringTextComponent func_200201_e() { return customName; }
 	public void func_174805_g(boolean visible) { customNameVisible = visible; }
 	public boolean func_174833_aM() { return customNameVisible; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 }
