@@ -24,12 +24,10 @@ import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.StringTextComponent;
@@ -138,8 +136,7 @@ public class VenomEntity extends SupremeEntitysModModElements.ModElement {
 			// Only SpiderEntity instances are picked as targets by this goal.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SpiderEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1, false));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(BlackclawItem.block, 1).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(BlackclawItem.block), false));
 			// The predicate accepts every value, so no condition ever stops this goal.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
 		}
